@@ -795,9 +795,8 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 1;
                 return 0;
             case 14:
-                // Selector 14 requires a Screen1 instance, but apply1 passes the argument on
-                // without casting it.
-                if (!(obj instanceof Screen1)) {
+                // Selector 14 is handed the exception that a handler threw.
+                if (!(obj instanceof Throwable)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
@@ -979,11 +978,11 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 15:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
@@ -991,7 +990,7 @@ public class Screen1$frame extends ModuleBody {
                     return -786429;
                 }
                 ctx.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                if (!(obj4 instanceof Object[])) {
                     return -786428;
                 }
                 ctx.value4 = obj4;
@@ -999,23 +998,23 @@ public class Screen1$frame extends ModuleBody {
                 ctx.pc = 4;
                 return 0;
             case 16:
-                if (!(obj instanceof Screen1)) {
+                if (!(obj instanceof Component)) {
                     return -786431;
                 }
                 ctx.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                if (!(obj2 instanceof String)) {
                     return -786430;
                 }
                 ctx.value2 = obj2;
-                // For selector 16, the fourth argument is stored without a check.
-                if (obj3 instanceof String) {
+                // For selector 16, the third argument is any value, stored without a check.
+                if (obj4 instanceof Object[]) {
                     ctx.value3 = obj3;
                     ctx.value4 = obj4;
                     ctx.proc = moduleMethod;
                     ctx.pc = 4;
                     return 0;
                 }
-                return -786429;
+                return -786428;
             case 218:
                 ctx.value1 = obj;
                 ctx.value2 = obj2;
