@@ -48,10 +48,8 @@ public class Screen1 extends Form {
             show = new ModuleMethod(frame, 85, "show", 2),
             columnFound = new ModuleMethod(frame, 86, "columnFound", 2);
 
-    // The globals: the sheets' columns received (songs: name and link; apps: by column), the song
-    // playing (0: none), the search results' places in the song list, where the user let go of
-    // the slider, whether an ad paused the music, the sheets, the apps' columns, the tabs' titles
-    // and the TinyDB tag of the terms' acceptance.
+    // The globals: the columns come from the sheets (songs: name, link; apps), the song playing (0: none),
+    // the search results' places, where the slider was let go, whether an ad paused the music; constants.
     static final Symbol g$songs = Symbol.valueOf("g$songs"), g$apps = Symbol.valueOf("g$apps"),
             g$index = Symbol.valueOf("g$index"), g$found = Symbol.valueOf("g$found"),
             g$seekTo = Symbol.valueOf("g$seekTo"), g$adPaused = Symbol.valueOf("g$adPaused"),
@@ -584,10 +582,10 @@ public class Screen1 extends Form {
         return Values.empty;
     }
 
-    /** skip(step): plays the song step places on, wrapping round at either end. */
+    /** skip(step): plays the song step places on, wrapping round at either end; with none yet, from before the first. */
     static Object lambda64(Object step) throws Throwable {
-        int index = global(g$index);
-        return playSong.apply1(Math.floorMod(index - 1 + ((Number) step).intValue(), songs("name").size()) + 1);
+        int index = global(g$index), by = ((Number) step).intValue();
+        return playSong.apply1(Math.floorMod(index == 0 && by < 0 ? by : index - 1 + by, songs("name").size()) + 1);
     }
 
     /** show(shown, hidden): shows one component in place of another. */

@@ -18,8 +18,9 @@ public class PlayerTest extends ScreenCase {
     }
 
     @Test
-    public void nextAndPreviousWrapRound() {
-        List_View1.Pick(4);
+    public void nextAndPreviousWrapRoundAndStartBeforeTheFirst() {
+        prevLabel.Click();
+        assertSong("last-train-home", true);
         nextLabel.Click();
         assertSong("morning-road", true);
         prevLabel.Click();
