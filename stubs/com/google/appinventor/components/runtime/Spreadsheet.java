@@ -25,8 +25,8 @@ public class Spreadsheet extends AndroidComponent {
                 cells.add(line.split(",", -1)[index]);
             }
             responseCode = index >= 0 ? 200 : 404;
-        } catch (IOException e) {
-            responseCode = 404;
+        } catch (IOException noSuchSheet) {
+            // answered with 404
         }
         fireLater("GotColumn", sheetName, column, cells, responseCode);
     }
