@@ -1200,8 +1200,8 @@ public class Screen1$frame extends ModuleBody {
 
     
     /**
-     * Unlike the other fixed-arity apply methods, this one declares Throwable instead of wrapping
-     * its body in rethrow.
+     * Unlike apply1, apply2 and apply4, this one declares Throwable instead of wrapping its body in
+     * rethrow.
      */
     public Object apply3(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3) throws Throwable {
         if (moduleMethod.selector == 114) {
