@@ -120,7 +120,7 @@ public class Screen1 extends Form {
             addToGlobalVars(GLOBALS[i + 1], new ModuleMethod(frame, (Integer) GLOBALS[i], GLOBALS[i + 1], 0));
         }
         Set<Object> taken = new HashSet<>(Arrays.asList(GLOBALS));
-        taken.add(19);
+        taken.add($define.selector);
         for (int i = 0; i < EVENTS.length; i += 3) {
             String name = EVENTS[i + 1];
             taken.add(Integer.valueOf(EVENTS[i]));
